@@ -1,0 +1,171 @@
+package com.zallavik.rainbowmod.bhagat.bateta;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import c.c.a.b_2;
+import c.c.a.v.i_2;
+import com.app.games.core.util.AdsHelper;
+import com.app.games.core.util.AppConfig;
+import com.app.games.core.util.AppUtils;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.zallavik.rainbowmod.minecraft.R;
+
+/**
+ * Shows one game passed in as a serializable extra. Without that extra, game stays null and
+ * onCreate fails when it uses it.
+ */
+public class GameDetailActivity extends b.c.b.e_2 {
+
+    public AdsHelper adHelper;
+    public Games_Modal.Game game;
+
+    private void handleBackClick(View view) {
+        onBackPressed();
+    }
+
+    private void onCategoryChipClick(View view) {
+
+        // Chips do nothing unless an external link is configured.
+        if (!AppConfig.externalLink.isEmpty()) {
+            AppUtils.openExternalLink(this);
+        }
+    }
+
+    private void onTagChipClick(View view) {
+
+        if (!AppConfig.externalLink.isEmpty()) {
+            AppUtils.openExternalLink(this);
+        }
+    }
+
+    private void startActivityIntent(Intent intent) {
+        startActivity(intent);
+    }
+
+
+    private void onPlayClick(View view) {
+        Intent intent = new Intent(GameDetailActivity.this, WebLaunchActivity.class);
+        // These two extras are exactly the ones WebLaunchActivity reads for its cover image and
+        // its page.
+        intent.putExtra(AppConfig.extraCover, game.getAssets().getCover());
+        intent.putExtra(AppConfig.extraUrl, game.getUrl());
+
+        adHelper.showInterstitialAd(() -> {
+            startActivity(intent);
+        });
+
+    }
+
+    public void onBackClick(View v) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ogfhh);
+
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            game = (Games_Modal.Game) extras.getSerializable(AppConfig.extraGame);
+        }
+
+        ImageView back = (ImageView) findViewById(R.id.toolback);
+
+        adHelper = new AdsHelper(this);
+
+        LinearLayout nativeContainer = findViewById(R.id.native_container);
+
+
+        adHelper.loadNativeAd(nativeContainer);
+
+        back.setOnClickListener((View v) -> {
+            onBackClick(v);
+        });
+
+
+        ImageView ivmain = (ImageView) findViewById(R.id.ivmain);
+        TextView mainrating = (TextView) findViewById(R.id.tvrating);
+        TextView tvtitle = (TextView) findViewById(R.id.tvtitle);
+        TextView maindesc = (TextView) findViewById(R.id.tvdescription);
+        ImageView tvplaygame = (ImageView) findViewById(R.id.tvplaygame);
+        ChipGroup chipGroup = (ChipGroup) findViewById(R.id.chip_group_main);
+
+        b_2.H(this).q(game.getAssets().getWall()).Q1(0.09f).U1(c.c.a.r.r.f.d_2.p(500)).b(new i_2()).m().x1(ivmain);
+        // The rating is formatted in the default locale with one decimal, so 4.25 may show as 4.3
+        // or 4,3.
+        mainrating.setText(String.format("%.1f", game.getRating()));
+        tvtitle.setText(game.getName().getEn());
+        maindesc.setText(game.getDescription().getEn());
+
+
+
+        // Tags are shown when there are any; categories are shown only when the English tag list
+        // is empty.
+        if (game.getTags().getEn().size() == 0) {
+            for (int index = 0; index < game.getCategories().getEn().size(); ++index) {
+                Chip mChip = new Chip(GameDetailActivity.this);
+
+                mChip.setText(game.getCategories().getEn().get(index));
+                mChip.setCloseIconVisible(false);
+                mChip.setBackgroundResource(R.drawable.bg_chip);
+                mChip.setChipBackgroundColor(getResources().getColorStateList(R.color.btncolor));
+                mChip.setTextAppearance(R.style.ChipTextAppearance);
+
+                mChip.setOnClickListener((View v) -> {
+                    onCategoryChipClick(v);
+                });
+
+
+                chipGroup.addView(mChip);
+            }
+
+        } else {
+            for (int index = 0; index < game.getTags().getEn().size(); ++index) {
+                Chip mChip = new Chip(GameDetailActivity.this);
+
+                mChip.setText(game.getTags().getEn().get(index));
+                mChip.setCloseIconVisible(false);
+                mChip.setBackgroundResource(R.drawable.bg_chip);
+                mChip.setChipBackgroundColor(getResources().getColorStateList(R.color.btncolor));
+                mChip.setTextAppearance(R.style.ChipTextAppearance);
+
+                mChip.setOnClickListener((View v) -> {
+                    onTagChipClick(v);
+                });
+
+                chipGroup.addView(mChip);
+            }
+        }
+
+        tvplaygame.setOnClickListener((View v) -> {
+            onPlayClick(v);
+        });
+    }
+
+
+    public void launchIntent(Intent intent) {
+        startActivity(intent);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AppUtils.dismissLoadingDialog();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always goes through the back-press ad, which finishes the activity when it is done.
+        adHelper.showBackPressAd(GameDetailActivity.this::finish);
+    }
+
+
+}

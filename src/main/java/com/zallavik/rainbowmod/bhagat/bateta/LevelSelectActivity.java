@@ -1,0 +1,171 @@
+package com.zallavik.rainbowmod.bhagat.bateta;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.common.ads.helper.core.AdManager;
+import com.common.ads.helper.core.AppConfig;
+import com.common.ads.helper.core.AppUtils;
+
+import com.zallavik.rainbowmod.minecraft.R;
+
+/**
+ * Level picker. All three level buttons open the same game list with the category received from
+ * the previous screen, and the quiz buttons open the quiz through AppUtils.
+ */
+public class LevelSelectActivity extends b.c.b.e_2 {
+
+    /**
+     * Stays null if the activity was started without extras, and that null is passed on to the
+     * game list.
+     */
+    public String selectedLevel;
+    public AdManager adHelper;
+
+    private void onHelpClick(View view) {
+        AppUtils.openQuiz(this);
+    }
+
+    private void onInfoClick(View view) {
+        AppUtils.openQuiz(this);
+    }
+
+    private void onBackClicked(View view) {
+        onBackPressed();
+    }
+
+    private void openScreenOne(Intent intent) {
+        startActivity(intent);
+    }
+
+    private void openLevelOne(View view) {
+        Intent intent = new Intent(this, GameListActivity.class);
+        // Levels one to three differ only in which button was tapped; the extra carries the
+        // category and no level number.
+        intent.putExtra(AppConfig.categoryExtraKey, selectedLevel);
+
+        adHelper.showInterstitial(() -> LevelSelectActivity.this.openScreenTwo(intent));
+    }
+
+    private void openScreenThree(Intent intent) {
+        startActivity(intent);
+    }
+
+    private void openLevelTwo(View view) {
+        Intent intent = new Intent(this, GameListActivity.class);
+        intent.putExtra(AppConfig.categoryExtraKey, selectedLevel);
+        adHelper.showInterstitial(() -> LevelSelectActivity.this.openScreenFour(intent));
+    }
+
+    private void openScreenFive(Intent intent) {
+        startActivity(intent);
+    }
+
+    private void openLevelThree(View view) {
+        Intent intent = new Intent(this, GameListActivity.class);
+        intent.putExtra(AppConfig.categoryExtraKey, selectedLevel);
+
+        adHelper.showInterstitial(() -> LevelSelectActivity.this.openScreenSix(intent));
+    }
+
+    private void onSupportClick(View view) {
+        AppUtils.openQuiz(this);
+    }
+
+    public void onShareClick(View view) {
+        AppUtils.openQuiz(this);
+    }
+
+    public void onMoreClick(View view) {
+        AppUtils.openQuiz(this);
+    }
+
+    public void goBack(View view) {
+        onBackPressed();
+    }
+
+    public void openScreenTwo(Intent act) {
+        startActivity(act);
+    }
+
+    @Override
+    public void onBackPressed() {
+        adHelper.showBackInterstitial(this::finish);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gtddfgh);
+        Button btnlvl1;
+        Button btnlvl2;
+        Button btnlvl3;
+        Button q1lvl;
+        Button q2lvl;
+        Button q3lvl;
+
+        // getExtras returns null when the starting intent carried no extras, hence the check.
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            selectedLevel = bundle.getString(AppConfig.categoryExtraKey);
+        }
+        btnlvl1 = (AppCompatButton) findViewById(R.id.btnlv1);
+        btnlvl2 = (AppCompatButton) findViewById(R.id.btnlv2);
+        btnlvl3 = (AppCompatButton) findViewById(R.id.btnlv3);
+        q1lvl = (AppCompatButton) findViewById(R.id.btnqlv1);
+        q2lvl = (AppCompatButton) findViewById(R.id.btnqlv2);
+        q3lvl = (AppCompatButton) findViewById(R.id.btnqlv3);
+        // The ad helper must be created before the listeners below can fire.
+        adHelper = new AdManager(this);
+
+        LinearLayout nativeAdContainer = findViewById(R.id.native_container);
+        LinearLayout bannerAdContainer = findViewById(R.id.banner_container);
+
+
+
+        adHelper.loadBanner(bannerAdContainer);
+        adHelper.loadNative(nativeAdContainer);
+
+
+        ImageView toolback = (ImageView) findViewById(R.id.toolback);
+        toolback.setOnClickListener(this::goBack);
+        btnlvl1.setOnClickListener(this::openLevelOne);
+        btnlvl2.setOnClickListener(this::openLevelTwo);
+        btnlvl3.setOnClickListener(this::openLevelThree);
+        // Quiz buttons are shown only when a quiz link is configured
+        if (!AppConfig.quizLink.isEmpty()) {
+            q1lvl.setVisibility(View.VISIBLE);
+            q2lvl.setVisibility(View.VISIBLE);
+            q3lvl.setVisibility(View.VISIBLE);
+        }
+        // Listeners are attached even when the buttons stay hidden; every quiz handler calls the
+        // same AppUtils.openQuiz.
+        q1lvl.setOnClickListener(this::onShareClick);
+        q2lvl.setOnClickListener(this::onMoreClick);
+        q3lvl.setOnClickListener(this::onRateClick);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AppUtils.release();
+    }
+
+    public void openScreenFour(Intent act) {
+        startActivity(act);
+    }
+
+    public void openScreenSix(Intent act) {
+        startActivity(act);
+    }
+
+    public void onRateClick(View view) {
+        AppUtils.openQuiz(this);
+    }
+}

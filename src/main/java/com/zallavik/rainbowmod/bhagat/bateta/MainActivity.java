@@ -1,0 +1,212 @@
+package com.zallavik.rainbowmod.bhagat.bateta;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.app.games.core.util.AdsHelper;
+import com.app.games.core.util.AppConfig;
+import com.app.games.core.util.AppUtils;
+
+import com.zallavik.rainbowmod.minecraft.R;
+
+public class MainActivity extends b.c.b.e_2 {
+
+    public AdsHelper adHelper;
+
+
+    /**
+     * Shares a message with a store link built from the package name. Any failure, such as no app
+     * handling ACTION_SEND, is only logged.
+     */
+    public static void shareApp(Activity mActivity) {
+
+        try {
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            String applicationName = mActivity.getResources().getString(R.string.app_name);
+            String shareMessage = applicationName
+                    + "\nCreated By : https://play.google.com/store/apps/details?id="
+                    + mActivity.getPackageName();
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+            mActivity.startActivity(Intent.createChooser(shareIntent, "Share App using"));
+        } catch (Exception ignored) {
+            ignored.printStackTrace();
+        }
+
+    }
+
+
+    private void startIntentAndFinish(Intent intent) {
+        startActivity(intent);
+        finish();
+    }
+
+    private void startIntentOnly(Intent intent) {
+        startActivity(intent);
+    }
+
+    private void handleStartClick(View view) {
+        Intent intent = new Intent(this, GameCategoryActivity.class);
+        // The detail screen opens only when the ad helper calls the callback back.
+        adHelper.showInterstitialAd(() -> {
+            startActivity(intent);
+        });
+    }
+
+    private void handleRateClick(View view) {
+        rateApp(this);
+    }
+
+    private void handleShareClick(View view) {
+        shareApp(this);
+    }
+
+    private void handlePrivacyClick(View view) {
+        openUrlInBrowser(AppConfig.privacyPolicyUrl);
+    }
+
+    @SuppressLint("WrongConstant")
+    public static void rateApp(Activity mActivity) {
+        StringBuilder sb = new StringBuilder();
+
+        sb.append("market://details?id=");
+        sb.append(mActivity.getPackageName());
+
+        try {
+            mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
+        } catch (ActivityNotFoundException unused) {
+            Toast.makeText(mActivity, " Sorry, Not able to open!", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gvfdbfxg);
+
+        ImageView start = (ImageView) findViewById(R.id.btnstart);
+        ImageView rate = (ImageView) findViewById(R.id.btnrate);
+        ImageView share = (ImageView) findViewById(R.id.btnshare);
+        ImageView privacy = (ImageView) findViewById(R.id.btnprivacy);
+
+        adHelper = new AdsHelper(this);
+
+        LinearLayout nativeContainer = findViewById(R.id.native_container);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+
+
+        adHelper.loadBanner(bannerContainer);
+        adHelper.loadNativeAd(nativeContainer);
+
+        // The rate, share and privacy buttons go through the public on*Click methods; the private
+        // handle* variants are not wired here.
+        start.setOnClickListener((View v) -> {
+            handleStartClick(v);
+        });
+
+        rate.setOnClickListener((View v) -> {
+            onRateClick(v);
+        });
+
+        share.setOnClickListener((View v) -> {
+            onShareClick(v);
+        });
+
+        privacy.setOnClickListener((View v) -> {
+            onPrivacyClick(v);
+        });
+    }
+
+
+    public void launchIntent(Intent intent) {
+        startActivity(intent);
+    }
+
+
+    public void launchIntentAndFinish(Intent intent) {
+        startActivity(intent);
+        finish();
+    }
+
+
+    public void onRateClick(View v) {
+        rateApp(MainActivity.this);
+    }
+
+
+    public void onShareClick(View v) {
+        shareApp(MainActivity.this);
+    }
+
+    public void onPrivacyClick(View v) {
+        openUrlInBrowser(AppConfig.privacyPolicyUrl);
+    }
+
+    /**
+     * Opens the URL in a browser. If there is no browser installed on the device,
+     * a toast message is indicated
+     *
+     * @param URL url to open in browser
+     */
+    public void openUrlInBrowser(String URL) {
+        try {
+            // A null or empty URL does nothing, because no exception reaches the fallback below.
+            if (URL != null && !URL.isEmpty()) {
+                b.f.c.e_2.a_2 mCustomTabsBuilder = new b.f.c.e_2.a_2();
+
+                mCustomTabsBuilder.y(Color.parseColor("#202124"));
+
+                b.f.c.e_2 mCustomTabsIntent = mCustomTabsBuilder.d();
+                // The Custom Tab is pinned to Chrome. If that throws, the fallback tries Chrome
+                // with a plain VIEW intent and then a chooser.
+                mCustomTabsIntent.P.setPackage("com.android.chrome");
+                mCustomTabsIntent.c(this, Uri.parse(URL));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            try {
+                Intent defaultBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse(URL));
+                defaultBrowser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+                defaultBrowser.setPackage("com.android.chrome");
+                try {
+                    startActivity(defaultBrowser);
+                } catch (ActivityNotFoundException ex) {
+                    // Chrome browser presumably not installed so allow user to choose instead
+                    defaultBrowser.setPackage(null);
+                    startActivity(Intent.createChooser(defaultBrowser, "Select Browser"));
+                }
+
+            } catch (Exception e1) {
+                e1.printStackTrace();
+                // If the chooser fails as well, the user only sees a toast.
+                Toast.makeText(MainActivity.this, "Available soon", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AppUtils.dismissLoadingDialog();
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        Intent intent = new Intent(this, popActivity.class);
+        // popActivity opens only after the back-press ad, and this activity then finishes.
+        adHelper.showBackPressAd(() -> launchIntentAndFinish(intent));
+
+    }
+}
