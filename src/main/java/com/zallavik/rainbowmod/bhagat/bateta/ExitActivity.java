@@ -5,12 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.zallavik.rainbowmod.minecraft.R;
 
 /**
  * Short farewell screen that closes the whole task after a fixed pause.
  */
-public class ExitActivity extends b.c.b.e_2 {
+public class ExitActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

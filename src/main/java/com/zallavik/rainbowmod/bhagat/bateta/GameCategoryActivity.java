@@ -6,9 +6,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.common.ads.helper.core.AdManager;
-import com.common.ads.helper.core.AppConfig;
-import com.common.ads.helper.core.AppUtils;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.games.core.util.AdsHelper;
+import com.app.games.core.util.AppConfig;
+import com.app.games.core.util.AppUtils;
 
 import com.zallavik.rainbowmod.minecraft.R;
 
@@ -17,8 +19,8 @@ import com.zallavik.rainbowmod.minecraft.R;
  * after an interstitial, with the chosen category passed as an extra under
  * AppConfig.categoryExtraKey.
  */
-public class GameCategoryActivity extends b.c.b.e_2 {
-    public AdManager adHelper;
+public class GameCategoryActivity extends AppCompatActivity {
+    public AdsHelper adHelper;
 
     private void openRacingGames(View view) {
         Intent intent;
@@ -35,9 +37,9 @@ public class GameCategoryActivity extends b.c.b.e_2 {
         // ArrayIndexOutOfBoundsException.
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[7]);
 
-        // The intent is built before the ad, and the callback starts it later; if showInterstitial
-        // never calls back, the next screen never opens.
-        adHelper.showInterstitial(() -> GameCategoryActivity.this.openScreenSixteen(intent));
+        // The intent is built before the ad, and the callback starts it later; if
+        // showInterstitialAd never calls back, the next screen never opens.
+        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenSixteen(intent));
     }
 
     private void openActionGames(View view) {
@@ -51,7 +53,7 @@ public class GameCategoryActivity extends b.c.b.e_2 {
         // since a reorder sends every tile to the wrong list.
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[0]);
 
-        adHelper.showInterstitial(() -> GameCategoryActivity.this.openScreenNine(intent));
+        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenNine(intent));
     }
 
     private void openScreenOne(Intent intent) {
@@ -68,7 +70,7 @@ public class GameCategoryActivity extends b.c.b.e_2 {
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[1]);
 
-        adHelper.showInterstitial(() -> GameCategoryActivity.this.openScreenTen(intent));
+        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenTen(intent));
     }
 
     private void openScreenTwo(Intent intent) {
@@ -85,7 +87,7 @@ public class GameCategoryActivity extends b.c.b.e_2 {
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[2]);
 
-        adHelper.showInterstitial(() -> GameCategoryActivity.this.openScreenEleven(intent));
+        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenEleven(intent));
     }
 
 
@@ -103,7 +105,7 @@ public class GameCategoryActivity extends b.c.b.e_2 {
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[3]);
 
-        adHelper.showInterstitial(() -> GameCategoryActivity.this.openScreenTwelve(intent));
+        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenTwelve(intent));
     }
 
     private void openScreenFour(Intent intent) {
@@ -130,7 +132,7 @@ public class GameCategoryActivity extends b.c.b.e_2 {
             intent = new Intent(this, GameListActivity.class);
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[4]);
-        adHelper.showInterstitial(() -> GameCategoryActivity.this.openScreenSix(intent));
+        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenSix(intent));
     }
 
 
@@ -148,7 +150,7 @@ public class GameCategoryActivity extends b.c.b.e_2 {
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[5]);
 
-        adHelper.showInterstitial(() -> GameCategoryActivity.this.openScreenSeven(intent));
+        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenSeven(intent));
     }
 
 
@@ -166,7 +168,7 @@ public class GameCategoryActivity extends b.c.b.e_2 {
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[6]);
 
-        adHelper.showInterstitial(() -> GameCategoryActivity.this.openScreenEight(intent));
+        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenEight(intent));
     }
 
     private void openScreenEight(Intent intent) {
@@ -175,12 +177,12 @@ public class GameCategoryActivity extends b.c.b.e_2 {
     }
 
     /**
-     * Back is routed through showBackInterstitial, so the activity finishes only when the ad
+     * Back is routed through showBackPressAd, so the activity finishes only when the ad
      * helper runs the finish callback.
      */
     @Override
     public void onBackPressed() {
-        adHelper.showBackInterstitial(this::finish);
+        adHelper.showBackPressAd(this::finish);
     }
 
     @Override
@@ -198,13 +200,13 @@ public class GameCategoryActivity extends b.c.b.e_2 {
 
         // adHelper must be set before any click can happen, because every tile handler and
         // onBackPressed dereference it.
-        adHelper = new AdManager(this);
+        adHelper = new AdsHelper(this);
 
         LinearLayout nativeAdContainer = findViewById(R.id.native_container);
         LinearLayout bannerAdContainer = findViewById(R.id.banner_container);
 
         adHelper.loadBanner(bannerAdContainer);
-        adHelper.loadNative(nativeAdContainer);
+        adHelper.loadNativeAd(nativeAdContainer);
 
 
         ((ImageView) findViewById(R.id.toolback)).setOnClickListener(this::goBack);
@@ -223,9 +225,9 @@ public class GameCategoryActivity extends b.c.b.e_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // AppUtils.release runs on every destroy of this screen, including a rotation that
+        // AppUtils.dismissLoadingDialog runs on every destroy of this screen, including a rotation that
         // recreates the activity.
-        AppUtils.release();
+        AppUtils.dismissLoadingDialog();
     }
 
     public void openScreenNine(Intent intent) {

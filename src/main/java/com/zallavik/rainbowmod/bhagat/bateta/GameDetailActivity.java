@@ -7,8 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.c.a.b_2;
-import c.c.a.v.i_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.app.games.core.util.AdsHelper;
 import com.app.games.core.util.AppConfig;
 import com.app.games.core.util.AppUtils;
@@ -21,7 +24,7 @@ import com.zallavik.rainbowmod.minecraft.R;
  * Shows one game passed in as a serializable extra. Without that extra, game stays null and
  * onCreate fails when it uses it.
  */
-public class GameDetailActivity extends b.c.b.e_2 {
+public class GameDetailActivity extends AppCompatActivity {
 
     public AdsHelper adHelper;
     public Games_Modal.Game game;
@@ -98,7 +101,7 @@ public class GameDetailActivity extends b.c.b.e_2 {
         ImageView tvplaygame = (ImageView) findViewById(R.id.tvplaygame);
         ChipGroup chipGroup = (ChipGroup) findViewById(R.id.chip_group_main);
 
-        b_2.H(this).q(game.getAssets().getWall()).Q1(0.09f).U1(c.c.a.r.r.f.d_2.p(500)).b(new i_2()).m().x1(ivmain);
+        Glide.with(this).load(game.getAssets().getWall()).thumbnail(0.09f).transition(DrawableTransitionOptions.withCrossFade(500)).apply(new RequestOptions()).centerCrop().into(ivmain);
         // The rating is formatted in the default locale with one decimal, so 4.25 may show as 4.3
         // or 4,3.
         mainrating.setText(String.format("%.1f", game.getRating()));

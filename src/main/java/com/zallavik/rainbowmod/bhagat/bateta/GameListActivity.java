@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.RequiresApi;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.t0;
 
 import com.app.games.core.util.AdsHelper;
 import com.app.games.core.util.AppConfig;
@@ -28,7 +28,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * Lists the catalog games of one category in random order, with an ad entry after every four
  * games.
  */
-public class GameListActivity extends b.c.b.e_2 {
+public class GameListActivity extends AppCompatActivity {
 
 
     public RecyclerView recyclerView;
@@ -80,7 +80,7 @@ public class GameListActivity extends b.c.b.e_2 {
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            categoryKey = extras.getString(AppConfig.extraCategory);
+            categoryKey = extras.getString(AppConfig.categoryExtraKey);
 
             // Without a category extra, categoryKey stays null and this switch throws
             // NullPointerException.
@@ -160,7 +160,7 @@ public class GameListActivity extends b.c.b.e_2 {
             Games_Modal.Game gamesModal = (Games_Modal.Game) tempdata.get(index);
             // Each game gets a new random rating in [3, 5) every time a list is built, and this
             // writes over the shared catalog object.
-            gamesModal.setRating(randomFloat(3f, 5f));
+            gamesModal.setRating((double) randomFloat(3f, 5f));
             mergedList.add(gamesModal);
 
             // After every fourth game an ad placeholder entry is inserted
@@ -179,7 +179,7 @@ public class GameListActivity extends b.c.b.e_2 {
 
 
     @SuppressLint("DefaultLocale")
-    @t0(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public float randomFloat(float min, float max) {
         if (min >= max) {
             throw new IllegalArgumentException("max must be greater than min");

@@ -7,11 +7,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.common.ads.helper.core.AdManager;
-import com.common.ads.helper.core.AppConfig;
-import com.common.ads.helper.core.AppUtils;
+import com.app.games.core.util.AdsHelper;
+import com.app.games.core.util.AppConfig;
+import com.app.games.core.util.AppUtils;
 
 import com.zallavik.rainbowmod.minecraft.R;
 
@@ -19,14 +20,14 @@ import com.zallavik.rainbowmod.minecraft.R;
  * Level picker. All three level buttons open the same game list with the category received from
  * the previous screen, and the quiz buttons open the quiz through AppUtils.
  */
-public class LevelSelectActivity extends b.c.b.e_2 {
+public class LevelSelectActivity extends AppCompatActivity {
 
     /**
      * Stays null if the activity was started without extras, and that null is passed on to the
      * game list.
      */
     public String selectedLevel;
-    public AdManager adHelper;
+    public AdsHelper adHelper;
 
     private void onHelpClick(View view) {
         AppUtils.openQuiz(this);
@@ -50,7 +51,7 @@ public class LevelSelectActivity extends b.c.b.e_2 {
         // category and no level number.
         intent.putExtra(AppConfig.categoryExtraKey, selectedLevel);
 
-        adHelper.showInterstitial(() -> LevelSelectActivity.this.openScreenTwo(intent));
+        adHelper.showInterstitialAd(() -> LevelSelectActivity.this.openScreenTwo(intent));
     }
 
     private void openScreenThree(Intent intent) {
@@ -60,7 +61,7 @@ public class LevelSelectActivity extends b.c.b.e_2 {
     private void openLevelTwo(View view) {
         Intent intent = new Intent(this, GameListActivity.class);
         intent.putExtra(AppConfig.categoryExtraKey, selectedLevel);
-        adHelper.showInterstitial(() -> LevelSelectActivity.this.openScreenFour(intent));
+        adHelper.showInterstitialAd(() -> LevelSelectActivity.this.openScreenFour(intent));
     }
 
     private void openScreenFive(Intent intent) {
@@ -71,7 +72,7 @@ public class LevelSelectActivity extends b.c.b.e_2 {
         Intent intent = new Intent(this, GameListActivity.class);
         intent.putExtra(AppConfig.categoryExtraKey, selectedLevel);
 
-        adHelper.showInterstitial(() -> LevelSelectActivity.this.openScreenSix(intent));
+        adHelper.showInterstitialAd(() -> LevelSelectActivity.this.openScreenSix(intent));
     }
 
     private void onSupportClick(View view) {
@@ -96,7 +97,7 @@ public class LevelSelectActivity extends b.c.b.e_2 {
 
     @Override
     public void onBackPressed() {
-        adHelper.showBackInterstitial(this::finish);
+        adHelper.showBackPressAd(this::finish);
     }
 
     @Override
@@ -122,7 +123,7 @@ public class LevelSelectActivity extends b.c.b.e_2 {
         q2lvl = (AppCompatButton) findViewById(R.id.btnqlv2);
         q3lvl = (AppCompatButton) findViewById(R.id.btnqlv3);
         // The ad helper must be created before the listeners below can fire.
-        adHelper = new AdManager(this);
+        adHelper = new AdsHelper(this);
 
         LinearLayout nativeAdContainer = findViewById(R.id.native_container);
         LinearLayout bannerAdContainer = findViewById(R.id.banner_container);
@@ -130,7 +131,7 @@ public class LevelSelectActivity extends b.c.b.e_2 {
 
 
         adHelper.loadBanner(bannerAdContainer);
-        adHelper.loadNative(nativeAdContainer);
+        adHelper.loadNativeAd(nativeAdContainer);
 
 
         ImageView toolback = (ImageView) findViewById(R.id.toolback);
@@ -154,7 +155,7 @@ public class LevelSelectActivity extends b.c.b.e_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppUtils.release();
+        AppUtils.dismissLoadingDialog();
     }
 
     public void openScreenFour(Intent act) {

@@ -12,13 +12,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import com.app.games.core.util.AdsHelper;
 import com.app.games.core.util.AppConfig;
 import com.app.games.core.util.AppUtils;
 
 import com.zallavik.rainbowmod.minecraft.R;
 
-public class MainActivity extends b.c.b.e_2 {
+public class MainActivity extends AppCompatActivity {
 
     public AdsHelper adHelper;
 
@@ -162,15 +165,15 @@ public class MainActivity extends b.c.b.e_2 {
         try {
             // A null or empty URL does nothing, because no exception reaches the fallback below.
             if (URL != null && !URL.isEmpty()) {
-                b.f.c.e_2.a_2 mCustomTabsBuilder = new b.f.c.e_2.a_2();
+                CustomTabsIntent.Builder mCustomTabsBuilder = new CustomTabsIntent.Builder();
 
-                mCustomTabsBuilder.y(Color.parseColor("#202124"));
+                mCustomTabsBuilder.setToolbarColor(Color.parseColor("#202124"));
 
-                b.f.c.e_2 mCustomTabsIntent = mCustomTabsBuilder.d();
+                CustomTabsIntent mCustomTabsIntent = mCustomTabsBuilder.build();
                 // The Custom Tab is pinned to Chrome. If that throws, the fallback tries Chrome
                 // with a plain VIEW intent and then a chooser.
-                mCustomTabsIntent.P.setPackage("com.android.chrome");
-                mCustomTabsIntent.c(this, Uri.parse(URL));
+                mCustomTabsIntent.intent.setPackage("com.android.chrome");
+                mCustomTabsIntent.launchUrl(this, Uri.parse(URL));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -204,8 +207,8 @@ public class MainActivity extends b.c.b.e_2 {
     @Override
     public void onBackPressed() {
 
-        Intent intent = new Intent(this, popActivity.class);
-        // popActivity opens only after the back-press ad, and this activity then finishes.
+        Intent intent = new Intent(this, ExitActivity.class);
+        // ExitActivity opens only after the back-press ad, and this activity then finishes.
         adHelper.showBackPressAd(() -> launchIntentAndFinish(intent));
 
     }

@@ -3,18 +3,18 @@ package com.zallavik.rainbowmod.bhagat.bateta;
 import android.os.Build;
 import android.webkit.WebView;
 
-import b.b0.c_2;
+import androidx.multidex.MultiDexApplication;
 
-import c.g.e3;
+import com.onesignal.OneSignal;
 
-public class MyApplication extends c_2 {
+public class MyApplication extends MultiDexApplication {
 
     @Override
     public void onCreate() {
         super.onCreate();
 
-        e3.q1(this);
-        e3.L2("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         // From API 28, a WebView used in more than one process needs a separate data directory per
         // process. The main process, whose name equals the package name, keeps the default
         // directory.
@@ -27,6 +27,7 @@ public class MyApplication extends c_2 {
             }
         }
 
+        GameCatalog.load(this);
         new AppOpenManager(this);
 
     }

@@ -20,10 +20,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.c.a.v.i_2;
-import c.d.b.c.b.g_2;
-import c.d.b.c.b.n;
-import c.d.b.c.b.o;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.app.games.core.util.AdsHelper;
 import com.app.games.core.util.AppConfig;
 import com.app.games.core.util.AppUtils;
@@ -39,12 +46,12 @@ import java.lang.reflect.Method;
  * Hosts one game page in a WebView behind a cover screen whose launch button appears once the
  * progress bar reaches 100.
  */
-public class WebLaunchActivity extends b.c.b.e_2 {
+public class WebLaunchActivity extends AppCompatActivity {
     private WebView webView;
     private Context context;
     private InputMethodManager inputMethodManager;
     private ProgressBar progressBar;
-    private c.d.b.c.b.f0.a_2 interstitialAd = null;
+    private AppOpenAd interstitialAd = null;
     private static final int EXIT_DELAY_MS = 2000;
 
     private static final String HTTPS_PREFIX = "https://";
@@ -91,7 +98,7 @@ public class WebLaunchActivity extends b.c.b.e_2 {
     @SuppressLint("SetJavaScriptEnabled")
     private void configureWebView() {
         this.webView = (WebView) findViewById(R.id.webView);
-        this.progressBar = (ProgressBar) findViewById(com.anythink.sdk.core.R.id.progressBar);
+        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
         webView.setWebViewClient(new GameWebViewClient());
         webView.setSoundEffectsEnabled(true);
 
@@ -172,17 +179,17 @@ public class WebLaunchActivity extends b.c.b.e_2 {
             // The loading dialog is dismissed in every load, show and failure callback, so no path
             // leaves it open.
             AppUtils.showLoadingDialog(WebLaunchActivity.this);
-            c.d.b.c.b.f0.a_2.a_3 adLoadCallback =
-                    new c.d.b.c.b.f0.a_2.a_3() {
+            AppOpenAd.AppOpenAdLoadCallback adLoadCallback =
+                    new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override
                         public void onAdLoaded(
-                                @k.c.a.d_2 c.d.b.c.b.f0.a_2 ad) {
+                                @NonNull AppOpenAd ad) {
                             AppUtils.dismissLoadingDialog();
                             WebLaunchActivity.this.interstitialAd = ad;
                             // The callback is attached before the ad is shown, so that dismissal
                             // and show failure both finish the activity.
-                            ad.g(
-                                    new n() {
+                            ad.setFullScreenContentCallback(
+                                    new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             WebLaunchActivity.this.interstitialAd = null;
@@ -192,7 +199,7 @@ public class WebLaunchActivity extends b.c.b.e_2 {
 
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(
-                                                @k.c.a.d_2 c.d.b.c.b.a_2 p0) {
+                                                @NonNull AdError p0) {
                                             AppUtils.dismissLoadingDialog();
                                             if (!AppConfig.externalLink.isEmpty()) {
                                                 finish();
@@ -208,12 +215,12 @@ public class WebLaunchActivity extends b.c.b.e_2 {
                                         }
                                     });
 
-                            WebLaunchActivity.this.interstitialAd.j(WebLaunchActivity.this);
+                            WebLaunchActivity.this.interstitialAd.show(WebLaunchActivity.this);
 
                         }
 
                         @Override
-                        public void onAdFailedToLoad(@k.c.a.d_2 o loadAdError) {
+                        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                             AppUtils.dismissLoadingDialog();
                             if (!AppConfig.externalLink.isEmpty()) {
                                 finish();
@@ -226,8 +233,8 @@ public class WebLaunchActivity extends b.c.b.e_2 {
 
             String adUnitID = AppConfig.admobAdUnitId;
 
-            g_2 adRequest = new g_2.a_2().d();
-            c.d.b.c.b.f0.a_2.e(
+            AdRequest adRequest = new AdRequest.Builder().build();
+            AppOpenAd.load(
                     this, adUnitID, adRequest, 1, adLoadCallback);
 
         } else {
@@ -289,13 +296,13 @@ public class WebLaunchActivity extends b.c.b.e_2 {
         coverImage = (ImageView) findViewById(R.id.web_image);
         coverImage.setVisibility(View.VISIBLE);
 
-        c.c.a.b_2.H(this)
-                .q(coverUrl)
-                .Q1(0.09f)
-                .U1(c.c.a.r.r.f.d_2.p(500))
-                .b(new i_2())
-                .m()
-                .x1(coverImage);
+        Glide.with(this)
+                .load(coverUrl)
+                .thumbnail(0.09f)
+                .transition(DrawableTransitionOptions.withCrossFade(500))
+                .apply(new RequestOptions())
+                .centerCrop()
+                .into(coverImage);
 
         progressText = (TextView) findViewById(R.id.web_textview);
         progressText.setVisibility(View.VISIBLE);
