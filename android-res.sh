@@ -18,7 +18,7 @@ for f in "$B"/aar/*/*.aar; do rm -rf "${f%.aar}"; unzip -qo "$f" -d "${f%.aar}";
 
 unpack_classes() {  # $1 = unpacked AAR dir, $2 = destination class dir
   for jar in "$1"/classes.jar "$1"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qqo "$jar" -d "$2" -x 'META-INF/MANIFEST.MF'; fi
+    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$2"; rm -f "$2/META-INF/MANIFEST.MF"; fi
   done
 }
 
