@@ -13,14 +13,16 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
- * Loads an app-open ad when the app starts, and shows it when an activity of the app comes to
- * the front, if one is loaded. The next one loads only once it is closed, so that none shows
+ * Loads an app-open ad when the app starts, and shows it when the app comes to the front, that is
+ * when one of its activities starts while none was started, if one is loaded. Moving between the
+ * app's own screens shows none. The next one loads only once it is closed, so that none shows
  * while another is showing.
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     private final Application application;
     private AppOpenAd appOpenAd;
+    private int startedActivities;
 
     public AppOpenManager(Application application) {
         this.application = application;
@@ -40,7 +42,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
-        if (appOpenAd == null) {
+        if (startedActivities++ > 0 || appOpenAd == null) {
             return;
         }
         AppOpenAd ad = appOpenAd;
@@ -73,6 +75,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(@NonNull Activity activity) {
+        startedActivities--;
     }
 
     @Override

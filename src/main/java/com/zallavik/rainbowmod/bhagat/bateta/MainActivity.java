@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void handleStartClick(View view) {
         Intent intent = new Intent(this, GameCategoryActivity.class);
-        // The detail screen opens only when the ad helper calls the callback back.
+        // The category screen opens only when the ad helper calls the callback back.
         adHelper.showInterstitialAd(() -> {
             startActivity(intent);
         });

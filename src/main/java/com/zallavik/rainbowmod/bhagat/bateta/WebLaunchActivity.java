@@ -386,4 +386,10 @@ public class WebLaunchActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AppUtils.dismissLoadingDialog();
+    }
+
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,23 +30,27 @@ public class AppOpenManagerTest {
     }
 
     @Test
-    public void aLoadedAdShowsWhenAnActivityComesToTheFrontOnceAtATime() {
+    public void aLoadedAdShowsWhenTheAppComesToTheFrontAndNotBetweenItsScreens() {
         AdServer.setFillForTests(true);
         new AppOpenManager(RuntimeEnvironment.getApplication());
         assertNull(ShadowDialog.getLatestDialog());
         shadowOf(Looper.getMainLooper()).idle();
 
-        Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> menu = Robolectric.buildActivity(Activity.class).setup();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
-
-        Robolectric.buildActivity(Activity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ad, ShadowDialog.getLatestDialog());
-
         ad.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
-        Robolectric.buildActivity(Activity.class).setup();
+
+        // The next ad is loaded, but moving on to another screen of the app shows none.
+        ActivityController<Activity> next = Robolectric.buildActivity(Activity.class).setup();
+        menu.pause().stop();
+        assertEquals(ad, ShadowDialog.getLatestDialog());
+
+        // The app leaves the front and comes back.
+        next.pause().stop();
+        next.restart().resume();
         assertTrue(ShadowDialog.getLatestDialog() != ad);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
