@@ -189,14 +189,14 @@ public class GameCategoryActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.esdagf);
-        ImageView ivaction = (ImageView) findViewById(R.id.ivaction);
-        ImageView ivadventure = (ImageView) findViewById(R.id.ivadventure);
-        ImageView ivsports = (ImageView) findViewById(R.id.ivsports);
-        ImageView ivpuzzle = (ImageView) findViewById(R.id.ivpuzzle);
-        ImageView ivstrategy = (ImageView) findViewById(R.id.ivstrategy);
-        ImageView ivarcade = (ImageView) findViewById(R.id.ivarcade);
-        ImageView ivlogic = (ImageView) findViewById(R.id.ivlogic);
-        ImageView ivracing = (ImageView) findViewById(R.id.ivracing);
+        ImageView ivaction = findViewById(R.id.ivaction);
+        ImageView ivadventure = findViewById(R.id.ivadventure);
+        ImageView ivsports = findViewById(R.id.ivsports);
+        ImageView ivpuzzle = findViewById(R.id.ivpuzzle);
+        ImageView ivstrategy = findViewById(R.id.ivstrategy);
+        ImageView ivarcade = findViewById(R.id.ivarcade);
+        ImageView ivlogic = findViewById(R.id.ivlogic);
+        ImageView ivracing = findViewById(R.id.ivracing);
 
         // adHelper must be set before any click can happen, because every tile handler and
         // onBackPressed dereference it.
@@ -209,7 +209,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         adHelper.loadNativeAd(nativeAdContainer);
 
 
-        ((ImageView) findViewById(R.id.toolback)).setOnClickListener(this::goBack);
+        findViewById(R.id.toolback).setOnClickListener(this::goBack);
         ivaction.setOnClickListener(this::openActionGames);
 
         ivadventure.setOnClickListener(this::openAdventureGames);

@@ -80,7 +80,7 @@ public class GameDetailActivity extends AppCompatActivity {
             game = (Games_Modal.Game) extras.getSerializable(AppConfig.extraGame);
         }
 
-        ImageView back = (ImageView) findViewById(R.id.toolback);
+        ImageView back = findViewById(R.id.toolback);
 
         adHelper = new AdsHelper(this);
 
@@ -94,12 +94,12 @@ public class GameDetailActivity extends AppCompatActivity {
         });
 
 
-        ImageView ivmain = (ImageView) findViewById(R.id.ivmain);
-        TextView mainrating = (TextView) findViewById(R.id.tvrating);
-        TextView tvtitle = (TextView) findViewById(R.id.tvtitle);
-        TextView maindesc = (TextView) findViewById(R.id.tvdescription);
-        ImageView tvplaygame = (ImageView) findViewById(R.id.tvplaygame);
-        ChipGroup chipGroup = (ChipGroup) findViewById(R.id.chip_group_main);
+        ImageView ivmain = findViewById(R.id.ivmain);
+        TextView mainrating = findViewById(R.id.tvrating);
+        TextView tvtitle = findViewById(R.id.tvtitle);
+        TextView maindesc = findViewById(R.id.tvdescription);
+        ImageView tvplaygame = findViewById(R.id.tvplaygame);
+        ChipGroup chipGroup = findViewById(R.id.chip_group_main);
 
         Glide.with(this).load(game.getAssets().getWall()).thumbnail(0.09f).transition(DrawableTransitionOptions.withCrossFade(500)).apply(new RequestOptions()).centerCrop().into(ivmain);
         // The rating is formatted in the default locale with one decimal, so 4.25 may show as 4.3

@@ -113,14 +113,14 @@ public class GameListActivity extends AppCompatActivity {
         adHelper.loadBanner(bannerContainer);
         adHelper.loadNativeAd(nativeContainer);
 
-        ImageView back = (ImageView) findViewById(R.id.toolback);
-        TextView tvtitle = (TextView) findViewById(R.id.tooltitle);
+        ImageView back = findViewById(R.id.toolback);
+        TextView tvtitle = findViewById(R.id.tooltitle);
         tvtitle.setText(title);
         back.setOnClickListener((View v) -> {
             onBackClick(v);
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclergames);
+        recyclerView = findViewById(R.id.recyclergames);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Filtering runs off the main thread; only the adapter is set on the UI thread.

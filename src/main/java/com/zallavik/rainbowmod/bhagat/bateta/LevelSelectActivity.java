@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatButton;
 
 import com.app.games.core.util.AdsHelper;
 import com.app.games.core.util.AppConfig;
@@ -116,12 +115,12 @@ public class LevelSelectActivity extends AppCompatActivity {
         if (bundle != null) {
             selectedLevel = bundle.getString(AppConfig.categoryExtraKey);
         }
-        btnlvl1 = (AppCompatButton) findViewById(R.id.btnlv1);
-        btnlvl2 = (AppCompatButton) findViewById(R.id.btnlv2);
-        btnlvl3 = (AppCompatButton) findViewById(R.id.btnlv3);
-        q1lvl = (AppCompatButton) findViewById(R.id.btnqlv1);
-        q2lvl = (AppCompatButton) findViewById(R.id.btnqlv2);
-        q3lvl = (AppCompatButton) findViewById(R.id.btnqlv3);
+        btnlvl1 = findViewById(R.id.btnlv1);
+        btnlvl2 = findViewById(R.id.btnlv2);
+        btnlvl3 = findViewById(R.id.btnlv3);
+        q1lvl = findViewById(R.id.btnqlv1);
+        q2lvl = findViewById(R.id.btnqlv2);
+        q3lvl = findViewById(R.id.btnqlv3);
         // The ad helper must be created before the listeners below can fire.
         adHelper = new AdsHelper(this);
 
@@ -134,7 +133,7 @@ public class LevelSelectActivity extends AppCompatActivity {
         adHelper.loadNativeAd(nativeAdContainer);
 
 
-        ImageView toolback = (ImageView) findViewById(R.id.toolback);
+        ImageView toolback = findViewById(R.id.toolback);
         toolback.setOnClickListener(this::goBack);
         btnlvl1.setOnClickListener(this::openLevelOne);
         btnlvl2.setOnClickListener(this::openLevelTwo);

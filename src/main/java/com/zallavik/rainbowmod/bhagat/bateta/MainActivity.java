@@ -97,10 +97,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gvfdbfxg);
 
-        ImageView start = (ImageView) findViewById(R.id.btnstart);
-        ImageView rate = (ImageView) findViewById(R.id.btnrate);
-        ImageView share = (ImageView) findViewById(R.id.btnshare);
-        ImageView privacy = (ImageView) findViewById(R.id.btnprivacy);
+        ImageView start = findViewById(R.id.btnstart);
+        ImageView rate = findViewById(R.id.btnrate);
+        ImageView share = findViewById(R.id.btnshare);
+        ImageView privacy = findViewById(R.id.btnprivacy);
 
         adHelper = new AdsHelper(this);
 

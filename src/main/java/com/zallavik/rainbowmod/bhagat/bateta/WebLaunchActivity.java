@@ -97,8 +97,8 @@ public class WebLaunchActivity extends AppCompatActivity {
 
     @SuppressLint("SetJavaScriptEnabled")
     private void configureWebView() {
-        this.webView = (WebView) findViewById(R.id.webView);
-        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        this.webView = findViewById(R.id.webView);
+        this.progressBar = findViewById(R.id.progressBar);
         webView.setWebViewClient(new GameWebViewClient());
         webView.setSoundEffectsEnabled(true);
 
@@ -287,13 +287,13 @@ public class WebLaunchActivity extends AppCompatActivity {
         nativeContainer = findViewById(R.id.native_container);
         adHelper.loadNativeAd(nativeContainer);
 
-        loadLayout = (LinearLayout) findViewById(R.id.loadlayout);
-        progressLayout = (RelativeLayout) findViewById(R.id.layprogressbar);
-        launchButton = (Button) findViewById(R.id.btlaunch);
+        loadLayout = findViewById(R.id.loadlayout);
+        progressLayout = findViewById(R.id.layprogressbar);
+        launchButton = findViewById(R.id.btlaunch);
 
         loadLayout.setVisibility(View.VISIBLE);
 
-        coverImage = (ImageView) findViewById(R.id.web_image);
+        coverImage = findViewById(R.id.web_image);
         coverImage.setVisibility(View.VISIBLE);
 
         Glide.with(this)
@@ -304,10 +304,10 @@ public class WebLaunchActivity extends AppCompatActivity {
                 .centerCrop()
                 .into(coverImage);
 
-        progressText = (TextView) findViewById(R.id.web_textview);
+        progressText = findViewById(R.id.web_textview);
         progressText.setVisibility(View.VISIBLE);
 
-        progressIndicator = (LinearProgressIndicator) findViewById(R.id.simpleProgressBar);
+        progressIndicator = findViewById(R.id.simpleProgressBar);
         progressIndicator.setVisibility(View.VISIBLE);
 
         // The ticker counts up from the indicator's current value, not always from 0.
