@@ -9,6 +9,8 @@ import com.google.android.gms.ads.AdServer;
 import com.google.android.gms.ads.FullScreenAd;
 
 public final class AppOpenAd extends FullScreenAd {
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     private AppOpenAd() {}
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation,

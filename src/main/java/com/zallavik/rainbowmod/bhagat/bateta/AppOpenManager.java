@@ -31,7 +31,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     private void loadAd() {
-        AppOpenAd.load(application, AppConfig.admobAdUnitId, new AdRequest.Builder().build(), 1,
+        AppOpenAd.load(application, AppConfig.admobAdUnitId, new AdRequest.Builder().build(),
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull AppOpenAd ad) {

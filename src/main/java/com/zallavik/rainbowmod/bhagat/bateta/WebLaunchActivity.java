@@ -74,9 +74,9 @@ public class WebLaunchActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 35 is SOFT_INPUT_STATE_ALWAYS_HIDDEN (3) combined with SOFT_INPUT_ADJUST_NOTHING (32),
-        // so the keyboard starts hidden and the layout is not resized for it.
-        getWindow().setSoftInputMode(35);
+        // The keyboard starts hidden, and when it shows, the window pans instead of resizing.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
+                | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         setContentView(R.layout.hgfgjh);
 
         // Without extras, url and coverUrl stay null and loadUrl receives null.
@@ -235,7 +235,8 @@ public class WebLaunchActivity extends AppCompatActivity {
 
             AdRequest adRequest = new AdRequest.Builder().build();
             AppOpenAd.load(
-                    this, adUnitID, adRequest, 1, adLoadCallback);
+                    this, adUnitID, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
+                    adLoadCallback);
 
         } else {
 
