@@ -124,8 +124,7 @@ public class GameListActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Filtering runs off the main thread; only the adapter is set on the UI thread.
-        Runnable runnable = this::loadGames;
-        new Thread(runnable).start();
+        new Thread(this::loadGames).start();
 
     }
 

@@ -79,13 +79,9 @@ public class MainActivity extends AppCompatActivity {
 
     @SuppressLint("WrongConstant")
     public static void rateApp(Activity mActivity) {
-        StringBuilder sb = new StringBuilder();
-
-        sb.append("market://details?id=");
-        sb.append(mActivity.getPackageName());
-
         try {
-            mActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
+            mActivity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + mActivity.getPackageName())));
         } catch (ActivityNotFoundException unused) {
             Toast.makeText(mActivity, " Sorry, Not able to open!", Toast.LENGTH_SHORT).show();
         }

@@ -125,10 +125,7 @@ public class WebLaunchActivity extends AppCompatActivity {
         webView.getSettings().setAppCacheEnabled(true);
         // For example, a files directory of /data/user/0/pkg/files gives an app cache path of
         // /data/user/0/pkg/files/cache.
-        String path = getFilesDir().getAbsolutePath();
-        path = path + "/cache";
-
-        webView.getSettings().setAppCachePath(path);
+        webView.getSettings().setAppCachePath(getFilesDir().getAbsolutePath() + "/cache");
         webView.loadUrl(url);
     }
 
@@ -231,12 +228,9 @@ public class WebLaunchActivity extends AppCompatActivity {
                         }
                     };
 
-            String adUnitID = AppConfig.admobAdUnitId;
-
-            AdRequest adRequest = new AdRequest.Builder().build();
             AppOpenAd.load(
-                    this, adUnitID, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
-                    adLoadCallback);
+                    this, AppConfig.admobAdUnitId, new AdRequest.Builder().build(),
+                    AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, adLoadCallback);
 
         } else {
 
