@@ -39,7 +39,7 @@ public class GameCategoryActivity extends AppCompatActivity {
 
         // The intent is built before the ad, and the callback starts it later; if
         // showInterstitialAd never calls back, the next screen never opens.
-        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenSixteen(intent));
+        adHelper.showInterstitialAd(() -> startRacingGames(intent));
     }
 
     private void openActionGames(View view) {
@@ -53,7 +53,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         // since a reorder sends every tile to the wrong list.
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[0]);
 
-        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenNine(intent));
+        adHelper.showInterstitialAd(() -> startActionGames(intent));
     }
 
     private void openScreenOne(Intent intent) {
@@ -70,7 +70,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[1]);
 
-        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenTen(intent));
+        adHelper.showInterstitialAd(() -> startAdventureGames(intent));
     }
 
     private void openScreenTwo(Intent intent) {
@@ -87,7 +87,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[2]);
 
-        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenEleven(intent));
+        adHelper.showInterstitialAd(() -> startSportsGames(intent));
     }
 
 
@@ -105,7 +105,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[3]);
 
-        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenTwelve(intent));
+        adHelper.showInterstitialAd(() -> startPuzzleGames(intent));
     }
 
     private void openScreenFour(Intent intent) {
@@ -132,11 +132,11 @@ public class GameCategoryActivity extends AppCompatActivity {
             intent = new Intent(this, GameListActivity.class);
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[4]);
-        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenSix(intent));
+        adHelper.showInterstitialAd(() -> startStrategyGames(intent));
     }
 
 
-    private void openScreenSix(Intent intent) {
+    private void startStrategyGames(Intent intent) {
 
         startActivity(intent);
     }
@@ -150,11 +150,11 @@ public class GameCategoryActivity extends AppCompatActivity {
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[5]);
 
-        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenSeven(intent));
+        adHelper.showInterstitialAd(() -> startArcadeGames(intent));
     }
 
 
-    private void openScreenSeven(Intent intent) {
+    private void startArcadeGames(Intent intent) {
 
         startActivity(intent);
     }
@@ -168,10 +168,10 @@ public class GameCategoryActivity extends AppCompatActivity {
         }
         intent.putExtra(AppConfig.categoryExtraKey, AppConfig.categories[6]);
 
-        adHelper.showInterstitialAd(() -> GameCategoryActivity.this.openScreenEight(intent));
+        adHelper.showInterstitialAd(() -> startLogicGames(intent));
     }
 
-    private void openScreenEight(Intent intent) {
+    private void startLogicGames(Intent intent) {
 
         startActivity(intent);
     }
@@ -230,19 +230,19 @@ public class GameCategoryActivity extends AppCompatActivity {
         AppUtils.dismissLoadingDialog();
     }
 
-    public void openScreenNine(Intent intent) {
+    public void startActionGames(Intent intent) {
         startActivity(intent);
     }
 
-    public void openScreenTen(Intent intent) {
+    public void startAdventureGames(Intent intent) {
         startActivity(intent);
     }
 
-    public void openScreenEleven(Intent intent) {
+    public void startSportsGames(Intent intent) {
         startActivity(intent);
     }
 
-    public void openScreenTwelve(Intent intent) {
+    public void startPuzzleGames(Intent intent) {
         startActivity(intent);
     }
 
@@ -251,8 +251,7 @@ public class GameCategoryActivity extends AppCompatActivity {
     }
 
     /**
-     * openScreenThirteen to openScreenSixteen; only openScreenSixteen is reached, through the
-     * racing tile.
+     * openScreenThirteen to openScreenFifteen are not reached from any tile.
      */
     public void openScreenThirteen(Intent act) {
         startActivity(act);
@@ -266,7 +265,7 @@ public class GameCategoryActivity extends AppCompatActivity {
         startActivity(act);
     }
 
-    public void openScreenSixteen(Intent act) {
+    public void startRacingGames(Intent act) {
         startActivity(act);
     }
 }

@@ -25,7 +25,7 @@ public class LevelSelectActivity extends AppCompatActivity {
      * Stays null if the activity was started without extras, and that null is passed on to the
      * game list.
      */
-    public String selectedLevel;
+    public String selectedCategory;
     public AdsHelper adHelper;
 
     private void onHelpClick(View view) {
@@ -48,9 +48,9 @@ public class LevelSelectActivity extends AppCompatActivity {
         Intent intent = new Intent(this, GameListActivity.class);
         // Levels one to three differ only in which button was tapped; the extra carries the
         // category and no level number.
-        intent.putExtra(AppConfig.categoryExtraKey, selectedLevel);
+        intent.putExtra(AppConfig.categoryExtraKey, selectedCategory);
 
-        adHelper.showInterstitialAd(() -> LevelSelectActivity.this.openScreenTwo(intent));
+        adHelper.showInterstitialAd(() -> startLevelOne(intent));
     }
 
     private void openScreenThree(Intent intent) {
@@ -59,8 +59,8 @@ public class LevelSelectActivity extends AppCompatActivity {
 
     private void openLevelTwo(View view) {
         Intent intent = new Intent(this, GameListActivity.class);
-        intent.putExtra(AppConfig.categoryExtraKey, selectedLevel);
-        adHelper.showInterstitialAd(() -> LevelSelectActivity.this.openScreenFour(intent));
+        intent.putExtra(AppConfig.categoryExtraKey, selectedCategory);
+        adHelper.showInterstitialAd(() -> startLevelTwo(intent));
     }
 
     private void openScreenFive(Intent intent) {
@@ -69,20 +69,20 @@ public class LevelSelectActivity extends AppCompatActivity {
 
     private void openLevelThree(View view) {
         Intent intent = new Intent(this, GameListActivity.class);
-        intent.putExtra(AppConfig.categoryExtraKey, selectedLevel);
+        intent.putExtra(AppConfig.categoryExtraKey, selectedCategory);
 
-        adHelper.showInterstitialAd(() -> LevelSelectActivity.this.openScreenSix(intent));
+        adHelper.showInterstitialAd(() -> startLevelThree(intent));
     }
 
     private void onSupportClick(View view) {
         AppUtils.openQuiz(this);
     }
 
-    public void onShareClick(View view) {
+    public void onQuizOneClick(View view) {
         AppUtils.openQuiz(this);
     }
 
-    public void onMoreClick(View view) {
+    public void onQuizTwoClick(View view) {
         AppUtils.openQuiz(this);
     }
 
@@ -90,7 +90,7 @@ public class LevelSelectActivity extends AppCompatActivity {
         onBackPressed();
     }
 
-    public void openScreenTwo(Intent act) {
+    public void startLevelOne(Intent act) {
         startActivity(act);
     }
 
@@ -113,7 +113,7 @@ public class LevelSelectActivity extends AppCompatActivity {
         // getExtras returns null when the starting intent carried no extras, hence the check.
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            selectedLevel = bundle.getString(AppConfig.categoryExtraKey);
+            selectedCategory = bundle.getString(AppConfig.categoryExtraKey);
         }
         btnlvl1 = findViewById(R.id.btnlv1);
         btnlvl2 = findViewById(R.id.btnlv2);
@@ -146,9 +146,9 @@ public class LevelSelectActivity extends AppCompatActivity {
         }
         // Listeners are attached even when the buttons stay hidden; every quiz handler calls the
         // same AppUtils.openQuiz.
-        q1lvl.setOnClickListener(this::onShareClick);
-        q2lvl.setOnClickListener(this::onMoreClick);
-        q3lvl.setOnClickListener(this::onRateClick);
+        q1lvl.setOnClickListener(this::onQuizOneClick);
+        q2lvl.setOnClickListener(this::onQuizTwoClick);
+        q3lvl.setOnClickListener(this::onQuizThreeClick);
     }
 
     @Override
@@ -157,15 +157,15 @@ public class LevelSelectActivity extends AppCompatActivity {
         AppUtils.dismissLoadingDialog();
     }
 
-    public void openScreenFour(Intent act) {
+    public void startLevelTwo(Intent act) {
         startActivity(act);
     }
 
-    public void openScreenSix(Intent act) {
+    public void startLevelThree(Intent act) {
         startActivity(act);
     }
 
-    public void onRateClick(View view) {
+    public void onQuizThreeClick(View view) {
         AppUtils.openQuiz(this);
     }
 }
