@@ -51,8 +51,8 @@ public class WebLaunchActivity extends AppCompatActivity {
     private Context context;
     private InputMethodManager inputMethodManager;
     private ProgressBar progressBar;
-    private AppOpenAd interstitialAd = null;
-    private static final int EXIT_DELAY_MS = 2000;
+    private AppOpenAd appOpenAd = null;
+    private static final int BACK_PRESS_INTERVAL_MS = 2000;
 
     private static final String HTTPS_PREFIX = "https://";
     private static final String HTTP_PREFIX = "http://";
@@ -140,7 +140,7 @@ public class WebLaunchActivity extends AppCompatActivity {
 
             // A second press within 2000 ms exits; a press after a longer gap only shows the toast
             // and restarts the window.
-            if (currentTime - lastBackPressTime > EXIT_DELAY_MS) {
+            if (currentTime - lastBackPressTime > BACK_PRESS_INTERVAL_MS) {
                 Toast.makeText(context, "Press again to exit the program", Toast.LENGTH_SHORT).show();
                 lastBackPressTime = currentTime;
             } else {
@@ -182,21 +182,21 @@ public class WebLaunchActivity extends AppCompatActivity {
                         public void onAdLoaded(
                                 @NonNull AppOpenAd ad) {
                             AppUtils.dismissLoadingDialog();
-                            WebLaunchActivity.this.interstitialAd = ad;
+                            WebLaunchActivity.this.appOpenAd = ad;
                             // The callback is attached before the ad is shown, so that dismissal
                             // and show failure both finish the activity.
                             ad.setFullScreenContentCallback(
                                     new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
-                                            WebLaunchActivity.this.interstitialAd = null;
+                                            WebLaunchActivity.this.appOpenAd = null;
                                             finish();
                                             AppUtils.dismissLoadingDialog();
                                         }
 
                                         @Override
                                         public void onAdFailedToShowFullScreenContent(
-                                                @NonNull AdError p0) {
+                                                @NonNull AdError adError) {
                                             AppUtils.dismissLoadingDialog();
                                             if (!AppConfig.externalLink.isEmpty()) {
                                                 finish();
@@ -212,7 +212,7 @@ public class WebLaunchActivity extends AppCompatActivity {
                                         }
                                     });
 
-                            WebLaunchActivity.this.interstitialAd.show(WebLaunchActivity.this);
+                            WebLaunchActivity.this.appOpenAd.show(WebLaunchActivity.this);
 
                         }
 
@@ -364,8 +364,8 @@ public class WebLaunchActivity extends AppCompatActivity {
             // logged and the lifecycle continues.
             Method onResumeMethod = webView.getClass().getMethod("onResume");
             onResumeMethod.invoke(webView);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -376,8 +376,8 @@ public class WebLaunchActivity extends AppCompatActivity {
         try {
             Method onPauseMethod = webView.getClass().getMethod("onPause");
             onPauseMethod.invoke(webView);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
