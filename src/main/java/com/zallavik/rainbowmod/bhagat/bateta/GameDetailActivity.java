@@ -114,37 +114,37 @@ public class GameDetailActivity extends AppCompatActivity {
         // is empty.
         if (game.getTags().getEn().size() == 0) {
             for (int index = 0; index < game.getCategories().getEn().size(); ++index) {
-                Chip mChip = new Chip(GameDetailActivity.this);
+                Chip chip = new Chip(GameDetailActivity.this);
 
-                mChip.setText(game.getCategories().getEn().get(index));
-                mChip.setCloseIconVisible(false);
-                mChip.setBackgroundResource(R.drawable.bg_chip);
-                mChip.setChipBackgroundColor(getResources().getColorStateList(R.color.btncolor));
-                mChip.setTextAppearance(R.style.ChipTextAppearance);
+                chip.setText(game.getCategories().getEn().get(index));
+                chip.setCloseIconVisible(false);
+                chip.setBackgroundResource(R.drawable.bg_chip);
+                chip.setChipBackgroundColor(getResources().getColorStateList(R.color.btncolor));
+                chip.setTextAppearance(R.style.ChipTextAppearance);
 
-                mChip.setOnClickListener((View v) -> {
+                chip.setOnClickListener((View v) -> {
                     onCategoryChipClick(v);
                 });
 
 
-                chipGroup.addView(mChip);
+                chipGroup.addView(chip);
             }
 
         } else {
             for (int index = 0; index < game.getTags().getEn().size(); ++index) {
-                Chip mChip = new Chip(GameDetailActivity.this);
+                Chip chip = new Chip(GameDetailActivity.this);
 
-                mChip.setText(game.getTags().getEn().get(index));
-                mChip.setCloseIconVisible(false);
-                mChip.setBackgroundResource(R.drawable.bg_chip);
-                mChip.setChipBackgroundColor(getResources().getColorStateList(R.color.btncolor));
-                mChip.setTextAppearance(R.style.ChipTextAppearance);
+                chip.setText(game.getTags().getEn().get(index));
+                chip.setCloseIconVisible(false);
+                chip.setBackgroundResource(R.drawable.bg_chip);
+                chip.setChipBackgroundColor(getResources().getColorStateList(R.color.btncolor));
+                chip.setTextAppearance(R.style.ChipTextAppearance);
 
-                mChip.setOnClickListener((View v) -> {
+                chip.setOnClickListener((View v) -> {
                     onTagChipClick(v);
                 });
 
-                chipGroup.addView(mChip);
+                chipGroup.addView(chip);
             }
         }
 

@@ -133,34 +133,34 @@ public class GameListActivity extends AppCompatActivity {
 
         for (int index = 0; index < GameCatalog.games.size(); index++) {
 
-            Games_Modal.Game mgames = GameCatalog.games.get(index);
+            Games_Modal.Game game = GameCatalog.games.get(index);
             // filteredGames is never cleared, so calling loadGames twice would add the same games
             // again.
-            if (mgames.getCategories().getEn().contains(categoryKey))
-                filteredGames.add(mgames);
+            if (game.getCategories().getEn().contains(categoryKey))
+                filteredGames.add(game);
         }
         Collections.shuffle(filteredGames);
 
-        ArrayList<Object> mlist = buildGameList(filteredGames);
+        ArrayList<Object> gameList = buildGameList(filteredGames);
         runOnUiThread(() -> {
 
-            setGameAdapter(mlist);
+            setGameAdapter(gameList);
         });
     }
 
-    public ArrayList<Object> buildGameList(ArrayList<Object> tempdata) {
+    public ArrayList<Object> buildGameList(ArrayList<Object> games) {
 
         ArrayList<Object> mergedList = new ArrayList<>();
 
         int count = 0;
 
-        for (int index = 0; index < tempdata.size(); ++index) {
+        for (int index = 0; index < games.size(); ++index) {
 
-            Games_Modal.Game gamesModal = (Games_Modal.Game) tempdata.get(index);
+            Games_Modal.Game game = (Games_Modal.Game) games.get(index);
             // Each game gets a new random rating in [3, 5) every time a list is built, and this
             // writes over the shared catalog object.
-            gamesModal.setRating((double) randomFloat(3f, 5f));
-            mergedList.add(gamesModal);
+            game.setRating((double) randomFloat(3f, 5f));
+            mergedList.add(game);
 
             // After every fourth game an ad placeholder entry is inserted
             if (count == 3) {

@@ -30,19 +30,19 @@ public class MainActivity extends AppCompatActivity {
      * Shares a message with a store link built from the package name. Any failure, such as no app
      * handling ACTION_SEND, is only logged.
      */
-    public static void shareApp(Activity mActivity) {
+    public static void shareApp(Activity activity) {
 
         try {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            String applicationName = mActivity.getResources().getString(R.string.app_name);
+            String applicationName = activity.getResources().getString(R.string.app_name);
             String shareMessage = applicationName
                     + "\nCreated By : https://play.google.com/store/apps/details?id="
-                    + mActivity.getPackageName();
+                    + activity.getPackageName();
             shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-            mActivity.startActivity(Intent.createChooser(shareIntent, "Share App using"));
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+            activity.startActivity(Intent.createChooser(shareIntent, "Share App using"));
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
     }
@@ -78,12 +78,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @SuppressLint("WrongConstant")
-    public static void rateApp(Activity mActivity) {
+    public static void rateApp(Activity activity) {
         try {
-            mActivity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + mActivity.getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + activity.getPackageName())));
         } catch (ActivityNotFoundException unused) {
-            Toast.makeText(mActivity, " Sorry, Not able to open!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, " Sorry, Not able to open!", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -155,26 +155,26 @@ public class MainActivity extends AppCompatActivity {
      * Opens the URL in a browser. If there is no browser installed on the device,
      * a toast message is indicated
      *
-     * @param URL url to open in browser
+     * @param url URL to open in browser
      */
-    public void openUrlInBrowser(String URL) {
+    public void openUrlInBrowser(String url) {
         try {
             // A null or empty URL does nothing, because no exception reaches the fallback below.
-            if (URL != null && !URL.isEmpty()) {
-                CustomTabsIntent.Builder mCustomTabsBuilder = new CustomTabsIntent.Builder();
+            if (url != null && !url.isEmpty()) {
+                CustomTabsIntent.Builder customTabsBuilder = new CustomTabsIntent.Builder();
 
-                mCustomTabsBuilder.setToolbarColor(Color.parseColor("#202124"));
+                customTabsBuilder.setToolbarColor(Color.parseColor("#202124"));
 
-                CustomTabsIntent mCustomTabsIntent = mCustomTabsBuilder.build();
+                CustomTabsIntent customTabsIntent = customTabsBuilder.build();
                 // The Custom Tab is pinned to Chrome. If that throws, the fallback tries Chrome
                 // with a plain VIEW intent and then a chooser.
-                mCustomTabsIntent.intent.setPackage("com.android.chrome");
-                mCustomTabsIntent.launchUrl(this, Uri.parse(URL));
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                customTabsIntent.launchUrl(this, Uri.parse(url));
             }
         } catch (Exception e) {
             e.printStackTrace();
             try {
-                Intent defaultBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse(URL));
+                Intent defaultBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 defaultBrowser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 defaultBrowser.setPackage("com.android.chrome");
